@@ -1,0 +1,89 @@
+package net.mcreator.godofwardeusdaguerramod.block;
+
+import java.util.Random;
+
+import net.mcreator.godofwardeusdaguerramod.ElementsGODOFWarDeusDaGuerraMod;
+import net.mcreator.godofwardeusdaguerramod.creativetab.TabGalaxyMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for this ore; 26 is its sort key among the mod's elements.
+ */
+@ElementsGODOFWarDeusDaGuerraMod.ModElement.Tag
+public class BlockHarcadiumOreBlock extends ElementsGODOFWarDeusDaGuerraMod.ModElement {
+	/**
+	 * Injected by Forge on registration; null before that.
+	 */
+	@GameRegistry.ObjectHolder("godofwardeusdaguerramod:harcadiumoreblock")
+	public static final Block block = null;
+
+	public BlockHarcadiumOreBlock(ElementsGODOFWarDeusDaGuerraMod instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("harcadiumoreblock"));
+		// Reads the injected block, so it needs the block registered first.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("godofwardeusdaguerramod:harcadiumoreblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("harcadiumoreblock");
+			func_149672_a(SoundType.field_185852_e);
+			// Requires a pickaxe of harvest level 20 or more to get a drop.
+			setHarvestLevel("pickaxe", 20);
+			func_149711_c(5.0f);
+			func_149752_b(17.5f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabGalaxyMod.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random rand) {
+			super.func_180655_c(blockstate, world, pos, rand);
+			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
+			// Client-only: 29 particles per display tick, the most in this group.
+			for(int l = 0; l < 29; ++l) {
+				// Integer plus 0.5 gives a double directly; the spread is within 0.95 of centre.
+				double d0 = (double)(i + 0.5) + (double)(rand.nextFloat() - 0.5) * 1.9;
+				// The extra *100 stretches the vertical spread to about +/-95 blocks around j+1.2,
+				// so most particles appear far above or below the block.
+				double d1 = (double)(j + 0.7) + (double)(rand.nextFloat() - 0.5) * 1.9 * 100 + (double)0.5F;
+				double d2 = (double)(k + 0.5) + (double)(rand.nextFloat() - 0.5) * 1.9;
+				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, 0, 0, 0);
+			}
+		}
+	}
+
+}

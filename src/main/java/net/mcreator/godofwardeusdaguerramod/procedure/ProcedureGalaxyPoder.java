@@ -1,0 +1,100 @@
+package net.mcreator.godofwardeusdaguerramod.procedure;
+
+import net.mcreator.godofwardeusdaguerramod.ElementsGODOFWarDeusDaGuerraMod;
+import net.mcreator.godofwardeusdaguerramod.item.ItemGalaxyGemArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+/**
+ * Registers for player ticks in preInit, so every player is checked each tick against the full
+ * Galaxy Gem set.
+ */
+@ElementsGODOFWarDeusDaGuerraMod.ModElement.Tag
+public class ProcedureGalaxyPoder extends ElementsGODOFWarDeusDaGuerraMod.ModElement {
+	public ProcedureGalaxyPoder(ElementsGODOFWarDeusDaGuerraMod instance) {
+		super(instance, 131);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	/**
+	 * Only the END phase runs, so the procedure fires once per tick rather than twice.
+	 */
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			EntityPlayer player = event.player;
+			World world = player.field_70170_p;
+			// The int casts truncate toward zero, so -0.5 becomes 0. These values are stored but
+			// unused here.
+			int i = (int) player.field_70165_t;
+			int j = (int) player.field_70163_u;
+			int k = (int) player.field_70161_v;
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", player);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
+		}
+	}
+
+	/**
+	 * Requires "entity". Logs and returns without one.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GalaxyPoder!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Slots 0 to 3 must match boots, legs, body and helmet by item only. A non-player compares
+		// against the empty stack, so the check fails.
+		if (((entity instanceof EntityPlayer
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
+				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemGalaxyGemArmor.boots, (int) (1)).func_77973_b())
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(ItemGalaxyGemArmor.legs, (int) (1)).func_77973_b())
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(ItemGalaxyGemArmor.body, (int) (1)).func_77973_b())
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(ItemGalaxyGemArmor.helmet, (int) (1)).func_77973_b())) {
+			// All effects last 1 tick and survive only while this check passes every tick.
+			// Removing any piece drops them on the next tick. They are non-ambient with no
+			// particles.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 800000, (false), (false)));
+			// Amplifiers vary per effect. 40 gives level 41 and 800000 gives level 800001.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1, (int) 40, (false), (false)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 1, (int) 50, (false), (false)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 800000, (false), (false)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 800000, (false), (false)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 5, (false), (false)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1, (int) 50, (false), (false)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 4, (false), (false)));
+		}
+	}
+}

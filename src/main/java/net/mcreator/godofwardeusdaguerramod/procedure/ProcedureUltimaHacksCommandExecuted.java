@@ -1,0 +1,39 @@
+package net.mcreator.godofwardeusdaguerramod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.godofwardeusdaguerramod.ElementsGODOFWarDeusDaGuerraMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Mod element with id 224; provides the static procedure only.
+ */
+@ElementsGODOFWarDeusDaGuerraMod.ModElement.Tag
+public class ProcedureUltimaHacksCommandExecuted extends ElementsGODOFWarDeusDaGuerraMod.ModElement {
+	public ProcedureUltimaHacksCommandExecuted(ElementsGODOFWarDeusDaGuerraMod instance) {
+		super(instance, 224);
+	}
+
+	/**
+	 * Each effect lasts 100 ticks (5 seconds) and is not renewed unless run again. Three of them
+	 * use Integer.MAX_VALUE as the amplifier, while the last uses 20.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure UltimaHacksCommandExecuted!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, Integer.MAX_VALUE, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, Integer.MAX_VALUE, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, Integer.MAX_VALUE, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 100, (int) 20, (false), (false)));
+	}
+}
