@@ -1,0 +1,59 @@
+package net.mcreator.godofwardeusdaguerramod.item;
+
+import java.util.HashMap;
+
+import net.mcreator.godofwardeusdaguerramod.ElementsGODOFWarDeusDaGuerraMod;
+import net.mcreator.godofwardeusdaguerramod.creativetab.TabInfinitySingularityItems;
+import net.mcreator.godofwardeusdaguerramod.procedure.ProcedureCosmosCandenceSwordToolInInventoryTick;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGODOFWarDeusDaGuerraMod.ModElement.Tag
+public class ItemCosmosCandenceSword extends ElementsGODOFWarDeusDaGuerraMod.ModElement {
+	@GameRegistry.ObjectHolder("godofwardeusdaguerramod:cosmoscandencesword")
+	public static final Item block = null;
+
+	public ItemCosmosCandenceSword(ElementsGODOFWarDeusDaGuerraMod instance) {
+		super(instance, 436);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("godofwardeusdaguerramod:cosmoscandencesword", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("cosmoscandencesword");
+			setRegistryName("cosmoscandencesword");
+			func_77637_a(TabInfinitySingularityItems.tab);
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			super.func_77663_a(itemstack, world, entity, slot, par5);
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureCosmosCandenceSwordToolInInventoryTick.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

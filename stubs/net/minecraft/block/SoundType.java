@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.block.SoundType (the host is not served here): the
+// kinds of block sound; it plays nothing.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_185852_e = new SoundType("metal");
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

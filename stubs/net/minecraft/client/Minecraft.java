@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.client.Minecraft (the host is not served here):
+// the client, whose player is null until one joins a world.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public EntityPlayerSP field_71439_g;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+}

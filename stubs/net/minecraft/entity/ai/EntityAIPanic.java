@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.EntityAIPanic (the host is not served here): the
+// task is kept with its settings, not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	protected final double speed;
+
+	public EntityAIPanic(EntityCreature creature, double speed) {
+		super(creature);
+		this.speed = speed;
+	}
+}

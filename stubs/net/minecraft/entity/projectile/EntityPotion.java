@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.projectile.EntityPotion (the host is not
+// served here): a thrown potion.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityPotion extends Entity {
+	public EntityPotion(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.world.chunk.IChunkProvider (the host is not served
+// here): handed through to world generators, who do not read it here.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
