@@ -40,6 +40,6 @@ public class PotionEffect {
 
 	@Override
 	public String toString() {
-		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;
+		return potion + ", amplifier " + amplifier + ", " + duration + " ticks left";
 	}
 }
