@@ -17,8 +17,8 @@ public abstract class Entity {
 	public World field_70170_p;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
-	public float width = 0.6F;
-	public float height = 1.8F;
+	protected float width = 0.6F;
+	protected float height = 1.8F;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
