@@ -53,6 +53,15 @@ public abstract class EntityLivingBase extends Entity {
 		activePotions.put(effect.func_188419_a(), effect);
 	}
 
+	public boolean func_70644_a(Potion potion) {
+		return activePotions.containsKey(potion);
+	}
+
+	/** Takes an effect off. */
+	public void func_184589_d(Potion potion) {
+		activePotions.remove(potion);
+	}
+
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotions.get(potion);
 	}

@@ -42,28 +42,34 @@ public class ArmorAndItemsTest {
 		return m;
 	}
 
+	// The sets' health boost lasts while the set is worn, not a tick.
+	static Map<Potion, String> worn(Map<Potion, String> m) {
+		m.computeIfPresent(field_180152_w, (k, v) -> v.replace("/1", "/" + Integer.MAX_VALUE));
+		return m;
+	}
+
 	static Map<Potion, String> rainbow() {
-		Map<Potion, String> m = effects(1, field_76428_l, 49000000, field_76429_m, 49000000, field_76426_n, 49000000, field_76424_c, 4, field_76422_e, 3,
+		Map<Potion, String> m = effects(1, field_76428_l, 255, field_76429_m, 49000000, field_76426_n, 49000000, field_76424_c, 4, field_76422_e, 3,
 				field_180152_w, 50, field_76444_x, 200);
 		m.put(field_76439_r, "49000000/11");
-		return m;
+		return worn(m);
 	}
 
 	static final Object[][] SETS = {
 			{"voidabcenciarmor", false, (Consumer<HashMap<String, Object>>) ProcedureVoidAbcenciPoder::executeProcedure,
-					effects(1, field_76420_g, 50, field_76428_l, 5000, field_76429_m, 5000, field_76426_n, 5000, field_180152_w, 40, field_76444_x, 20,
-							field_76422_e, 3, field_76424_c, 3, field_76439_r, 5000)},
+					worn(effects(1, field_76420_g, 50, field_76428_l, 5000, field_76429_m, 5000, field_76426_n, 5000, field_180152_w, 40, field_76444_x, 20,
+							field_76422_e, 3, field_76424_c, 3, field_76439_r, 5000))},
 			{"withereniumarmor", false, (Consumer<HashMap<String, Object>>) ProcedureWithereniumPoder::executeProcedure,
 					effects(1, field_76420_g, 15, field_76428_l, 50, field_76429_m, 30, field_76426_n, 20, field_76444_x, 20)},
 			{"adiminiumarmor", false, (Consumer<HashMap<String, Object>>) ProcedureAdiminiumPODER::executeProcedure,
-					effects(1, field_76424_c, 5, field_76428_l, 9999999, field_76429_m, 9999999, field_76426_n, 9999999, field_76427_o, 9999999,
-							field_76439_r, 9999999, field_180152_w, 9999999, field_76444_x, 100, field_76443_y, 100, field_76430_j, 3)},
+					worn(effects(1, field_76424_c, 5, field_76428_l, 9999999, field_76429_m, 9999999, field_76426_n, 9999999, field_76427_o, 9999999,
+							field_76439_r, 9999999, field_180152_w, 9999999, field_76444_x, 100, field_76443_y, 100, field_76430_j, 3))},
 			{"cosmoscandencearmor", true, (Consumer<HashMap<String, Object>>) ProcedureCosmosCandenceArmorBootsTickEvent::executeProcedure,
-					effects(1, field_76420_g, 900000000, field_76428_l, 900000000, field_76429_m, 900000000, field_76426_n, 900000000,
-							field_76439_r, 900000000, field_180152_w, 50, field_76444_x, 290, field_76424_c, 4)},
+					worn(effects(1, field_76420_g, 900000000, field_76428_l, 255, field_76429_m, 900000000, field_76426_n, 900000000,
+							field_76439_r, 900000000, field_180152_w, 50, field_76444_x, 290, field_76424_c, 4))},
 			{"galaxygemarmor", false, (Consumer<HashMap<String, Object>>) ProcedureGalaxyPoder::executeProcedure,
-					effects(1, field_76428_l, 800000, field_76444_x, 40, field_180152_w, 50, field_76426_n, 800000, field_76429_m, 800000,
-							field_76422_e, 5, field_76439_r, 50, field_76424_c, 4)},
+					worn(effects(1, field_76428_l, 255, field_76444_x, 40, field_180152_w, 50, field_76426_n, 800000, field_76429_m, 800000,
+							field_76422_e, 5, field_76439_r, 50, field_76424_c, 4))},
 			{"rainbowarmor", true, (Consumer<HashMap<String, Object>>) ProcedureRainBowPoder::executeProcedure, rainbow()}};
 
 	static EntityPlayer wearing(String prefix, int missing) {
@@ -100,12 +106,18 @@ public class ArmorAndItemsTest {
 			deps.put("entity", mob);
 			((Consumer<HashMap<String, Object>>) set[2]).accept(deps);
 			assertTrue(mob.func_70651_bq().isEmpty());
-			EntityPlayer p = wearing((String) set[0], -1);
-			p.func_70071_h_();
-			p.field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
-			p.func_70071_h_();
+			EntityPlayer p = wearing((String) set[0], -1), creative = wearing((String) set[0], -1);
+			creative.field_71075_bZ.field_75098_d = creative.field_71075_bZ.field_75101_c = true;
+			for (EntityPlayer q : new EntityPlayer[]{p, creative}) {
+				q.func_70071_h_();
+				q.field_71075_bZ.field_75100_b = q.field_71075_bZ.field_75101_c;
+				q.field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
+				q.func_70071_h_();
+			}
 			assertEquals((String) set[0], set[0].equals("rainbowarmor") ? Collections.singletonMap(field_76439_r, "49000000/10") : Collections.emptyMap(),
 					effects(p));
+			assertFalse((String) set[0], p.field_71075_bZ.field_75101_c || p.field_71075_bZ.field_75100_b);
+			assertTrue((String) set[0], creative.field_71075_bZ.field_75101_c);
 		}
 	}
 
@@ -121,13 +133,32 @@ public class ArmorAndItemsTest {
 		((ItemFood) ItemAzuriuzFrut.block).func_77654_b(new ItemStack(ItemAzuriuzFrut.block, 1), w, eater);
 		assertEquals(effects(500, field_76424_c, 3, field_76420_g, 4, field_76429_m, 5, field_76426_n, 5, field_180152_w, 25), effects(eater));
 		Object[][] carried = {{ItemCosmosCandenceSword.block, true, effects(1, field_76422_e, 2, field_76420_g, 900000000, field_76429_m, 900000000,
-				field_76428_l, 900000000)}, {ItemTheUltimaSpiderWitherBoosGodEgg.block, false, effects(1, field_76424_c, 6, field_76422_e, 3, field_76430_j, 5)}};
+				field_76428_l, 255)}, {ItemTheUltimaSpiderWitherBoosGodEgg.block, false, effects(1, field_76424_c, 6, field_76422_e, 3, field_76430_j, 5)}};
 		for (Object[] c : carried) {
 			EntityPlayer p = new EntityPlayer(w);
 			p.field_71071_by.field_70462_a.set(5, new ItemStack((net.minecraft.item.Item) c[0], 1));
 			p.func_70071_h_();
 			assertEquals(c[2], effects(p));
 			assertEquals(c[1], p.field_71075_bZ.field_75101_c);
+		}
+	}
+
+	@Test
+	public void swordFlightEndsOnceTheSwordIsNoLongerCarriedOrHeld() {
+		World w = new World(0);
+		EntityPlayer carrier = new EntityPlayer(w), holder = new EntityPlayer(w);
+		carrier.field_71071_by.field_70462_a.set(5, new ItemStack(ItemCosmosCandenceSword.block, 1));
+		HashMap<String, Object> deps = new HashMap<>();
+		deps.put("entity", holder);
+		ProcedureAdiminiumSwordToolInHandTick.executeProcedure(deps);
+		carrier.func_70071_h_();
+		holder.func_70071_h_();
+		carrier.field_71071_by.field_70462_a.set(5, ItemStack.field_190927_a);
+		for (EntityPlayer p : new EntityPlayer[]{carrier, holder}) {
+			assertTrue(p.field_71075_bZ.field_75101_c);
+			p.field_71075_bZ.field_75100_b = true;
+			p.func_70071_h_();
+			assertFalse(p.field_71075_bZ.field_75101_c || p.field_71075_bZ.field_75100_b);
 		}
 	}
 }

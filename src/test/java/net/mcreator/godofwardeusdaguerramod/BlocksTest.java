@@ -51,8 +51,10 @@ public class BlocksTest {
 			Object[] exp = table.getOrDefault(k.toString().substring(LoadingTest.NS.length() + 1), new Object[]{0, null});
 			withParticles += (Integer) exp[0] > 0 ? 1 : 0;
 			assertEquals(k.toString(), exp[0], w.particles.size());
-			for (World.Particle p : w.particles)
+			for (World.Particle p : w.particles) {
 				assertEquals(k.toString(), exp[1], p.type);
+				assertTrue(k + " " + p.y, Math.abs(p.x - 10.5) < 1 && Math.abs(p.y - 65.2) < 1 && Math.abs(p.z + 4.5) < 1);
+			}
 		}
 		assertEquals(table.size(), withParticles);
 	}

@@ -47,7 +47,7 @@ public class ProceduresTest {
 		{"TheUltimaSpiderWitherSkeletonOnEntityTickUpdate", "strength 12000 360000,resist 1200 3,hboost 1200 10000"},
 		{"UltimaBladeItemInInventoryTick", "speed 1 5,haste 1 3,strength 1 900000000,resist 1 900000000"},
 		{"UltimaFlyCommandExecuted", "fly"},
-		{"UltimaHacksCommandExecuted", "strength 100 2147483647,regen 100 2147483647,resist 100 2147483647,absorb 100 20"},
+		{"UltimaHacksCommandExecuted", "strength 100 2147483646,regen 100 2147483647,resist 100 2147483647,absorb 100 20"},
 		{"UltimaLuckToolInHandTick", "resist 1 2000,absorb 1 40"},
 		{"UltimaLuckToolInInventoryTick", "resist 1 200,speed 1 5,jump 1 5,haste 1 3"},
 		{"VillagerPillagerTemplarGodOnEntityTickUpdate", "strength 1200 60,hboost 1200 1000,resist 1200 3"},

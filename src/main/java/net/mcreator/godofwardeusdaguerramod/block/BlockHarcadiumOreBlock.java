@@ -77,9 +77,8 @@ public class BlockHarcadiumOreBlock extends ElementsGODOFWarDeusDaGuerraMod.ModE
 			for(int l = 0; l < 29; ++l) {
 				// Integer plus 0.5 gives a double directly; the spread is within 0.95 of centre.
 				double d0 = (double)(i + 0.5) + (double)(rand.nextFloat() - 0.5) * 1.9;
-				// The extra *100 stretches the vertical spread to about +/-95 blocks around j+1.2,
-				// so most particles appear far above or below the block.
-				double d1 = (double)(j + 0.7) + (double)(rand.nextFloat() - 0.5) * 1.9 * 100 + (double)0.5F;
+				// The vertical spread is the same 0.95, around j+1.2 just above the block.
+				double d1 = (double)(j + 0.7) + (double)(rand.nextFloat() - 0.5) * 1.9 + (double)0.5F;
 				double d2 = (double)(k + 0.5) + (double)(rand.nextFloat() - 0.5) * 1.9;
 				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, 0, 0, 0);
 			}

@@ -20,6 +20,10 @@ public class ProcedureAdiminiumPODER extends ElementsGODOFWarDeusDaGuerraMod.Mod
 		super(instance, 168);
 	}
 
+	// Players wearing the full set. The set's health boost is given once and taken back when a
+	// piece comes off: letting a health boost end, or adding it again, takes its extra health away.
+	private static final java.util.Set<Entity> wearers = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registering on the Forge event bus is what makes onPlayerTick receive player ticks;
@@ -68,8 +72,9 @@ public class ProcedureAdiminiumPODER extends ElementsGODOFWarDeusDaGuerraMod.Mod
 						.func_77973_b() == (new ItemStack(ItemAdiminiumArmor.body, (int) (1))).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 						.func_77973_b() == (new ItemStack(ItemAdiminiumArmor.helmet, (int) (1))).func_77973_b())) {
-			// Each effect lasts one tick and is reapplied every tick while the full set is worn,
-			// so it ends one tick after any piece is removed. The two false flags hide particles.
+			// Each effect but the health boost lasts one tick and is reapplied every tick while the
+			// full set is worn, so it ends one tick after any piece is removed. The two false flags
+			// hide particles.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 5, (false), (false)));
 			if (entity instanceof EntityLivingBase)
@@ -84,8 +89,9 @@ public class ProcedureAdiminiumPODER extends ElementsGODOFWarDeusDaGuerraMod.Mod
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1, (int) 9999999, (false), (false)));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 1, (int) 9999999, (false), (false)));
+			wearers.add(entity);
+			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_180152_w))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, Integer.MAX_VALUE, (int) 9999999, (false), (false)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1, (int) 100, (false), (false)));
@@ -94,6 +100,8 @@ public class ProcedureAdiminiumPODER extends ElementsGODOFWarDeusDaGuerraMod.Mod
 						.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1, (int) 100, (false), (false)));
 			// The last effect, amplifier 3, is level 4.
 			if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 3, (false), (false)));
+		} else if (wearers.remove(entity)) {
+			((EntityLivingBase) entity).func_184589_d(MobEffects.field_180152_w);
 		}
 	}
 }

@@ -6,11 +6,37 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 @ElementsGODOFWarDeusDaGuerraMod.ModElement.Tag
 public class ProcedureCosmosCandenceSwordToolInInventoryTick extends ElementsGODOFWarDeusDaGuerraMod.ModElement {
 	public ProcedureCosmosCandenceSwordToolInInventoryTick(ElementsGODOFWarDeusDaGuerraMod instance) {
 		super(instance, 355);
+	}
+
+	// Players this sword let fly, each with whether its tick came this tick: one that no longer
+	// carries it loses that flight at the end of the tick, except in creative mode.
+	private static final java.util.Map<Entity, Boolean> flying = new java.util.WeakHashMap<>();
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		EntityPlayer player = event.player;
+		if (event.phase == TickEvent.Phase.END && flying.containsKey(player) && !flying.put(player, false)) {
+			flying.remove(player);
+			if (!player.field_71075_bZ.field_75098_d) {
+				player.field_71075_bZ.field_75101_c = false;
+				player.field_71075_bZ.field_75100_b = false;
+				player.func_71016_p();
+			}
+		}
 	}
 
 	/**
@@ -33,14 +59,17 @@ public class ProcedureCosmosCandenceSwordToolInInventoryTick extends ElementsGOD
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 900000000, (false), (true)));
+		// Amplifier 255 makes this one-tick regeneration heal each tick; an amplifier that is a
+		// multiple of 32 heals only once every 50 ticks, which a one-tick effect never reaches.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 900000000, (false), (true)));
-		// For players it also sets the flag and sends the update call. Nothing here clears it, so
-		// it can outlast holding the sword.
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 255, (false), (true)));
+		// For players it also sets the flag and sends the update call; onPlayerTick clears the flag
+		// once the sword is no longer carried.
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
 			((EntityPlayer) entity).func_71016_p();
+			flying.put(entity, true);
 		}
 	}
 }

@@ -24,6 +24,10 @@ public class ProcedureGalaxyPoder extends ElementsGODOFWarDeusDaGuerraMod.ModEle
 		super(instance, 131);
 	}
 
+	// Players wearing the full set. The set's health boost is given once and taken back when a
+	// piece comes off: letting a health boost end, or adding it again, takes its extra health away.
+	private static final java.util.Set<Entity> wearers = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -73,16 +77,19 @@ public class ProcedureGalaxyPoder extends ElementsGODOFWarDeusDaGuerraMod.ModEle
 						.func_77973_b() == (new ItemStack(ItemGalaxyGemArmor.body, (int) (1)).func_77973_b())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
 						.func_77973_b() == (new ItemStack(ItemGalaxyGemArmor.helmet, (int) (1)).func_77973_b())) {
-			// All effects last 1 tick and survive only while this check passes every tick.
-			// Removing any piece drops them on the next tick. They are non-ambient with no
-			// particles.
+			// All effects but the health boost last 1 tick and survive only while this check passes
+			// every tick. Removing any piece drops them on the next tick. They are non-ambient with
+			// no particles. Amplifier 255 makes this one-tick regeneration heal each tick; an
+			// amplifier that is a multiple of 32 heals only once every 50 ticks, which a one-tick
+			// effect never reaches.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 800000, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 255, (false), (false)));
 			// Amplifiers vary per effect. 40 gives level 41 and 800000 gives level 800001.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1, (int) 40, (false), (false)));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 1, (int) 50, (false), (false)));
+			wearers.add(entity);
+			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_180152_w))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, Integer.MAX_VALUE, (int) 50, (false), (false)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 800000, (false), (false)));
@@ -95,6 +102,8 @@ public class ProcedureGalaxyPoder extends ElementsGODOFWarDeusDaGuerraMod.ModEle
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1, (int) 50, (false), (false)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 4, (false), (false)));
+		} else if (wearers.remove(entity)) {
+			((EntityLivingBase) entity).func_184589_d(MobEffects.field_180152_w);
 		}
 	}
 }

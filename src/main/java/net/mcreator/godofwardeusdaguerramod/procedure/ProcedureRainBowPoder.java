@@ -25,6 +25,11 @@ public class ProcedureRainBowPoder extends ElementsGODOFWarDeusDaGuerraMod.ModEl
 		super(instance, 192);
 	}
 
+	// Players wearing the full set. The set's health boost is given once and taken back, with the
+	// flight, when a piece comes off: letting a health boost end, or adding it again, takes its
+	// extra health away.
+	private static final java.util.Set<Entity> wearers = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
 	/**
 	 * Registering during pre-init means onPlayerTick runs for every player from then on.
 	 */
@@ -76,10 +81,12 @@ public class ProcedureRainBowPoder extends ElementsGODOFWarDeusDaGuerraMod.ModEl
 				.func_77973_b() == new ItemStack(ItemRainBowArmor.legs, (int) (1)).func_77973_b() && ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(ItemRainBowArmor.body, (int) (1)).func_77973_b() && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(ItemRainBowArmor.helmet, (int) (1)).func_77973_b()))) {
-			// Each effect is given a duration of 1 tick, so it lasts only while this check keeps
-			// passing every tick; taking off any piece ends them almost at once.
+			// Each effect but the health boost is given a duration of 1 tick, so it lasts only while
+			// this check keeps passing every tick; taking off any piece ends them almost at once.
+			// Amplifier 255 makes this one-tick regeneration heal each tick; an amplifier that is a
+			// multiple of 32 heals only once every 50 ticks, which a one-tick effect never reaches.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 49000000, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 255, (false), (false)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 49000000, (false), (false)));
 			if (entity instanceof EntityLivingBase)
@@ -92,14 +99,21 @@ public class ProcedureRainBowPoder extends ElementsGODOFWarDeusDaGuerraMod.ModEl
 			// armour comes off.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 11, (int) 49000000, (false), (false)));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 1, (int) 50, (false), (false)));
+			wearers.add(entity);
+			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_180152_w))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, Integer.MAX_VALUE, (int) 50, (false), (false)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1, (int) 200, (false), (false)));
-			// This flag is set but never cleared here, so the player keeps it after removing the
-			// armour.
+			// This flag is set here and cleared once a piece comes off, except in creative mode.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
+				((EntityPlayer) entity).func_71016_p();
+			}
+		} else if (wearers.remove(entity)) {
+			((EntityLivingBase) entity).func_184589_d(MobEffects.field_180152_w);
+			if (!((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
+				((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
+				((EntityPlayer) entity).field_71075_bZ.field_75100_b = false;
 				((EntityPlayer) entity).func_71016_p();
 			}
 		}

@@ -18,8 +18,9 @@ public class ProcedureUltimaHacksCommandExecuted extends ElementsGODOFWarDeusDaG
 	}
 
 	/**
-	 * Each effect lasts 100 ticks (5 seconds) and is not renewed unless run again. Three of them
-	 * use Integer.MAX_VALUE as the amplifier, while the last uses 20.
+	 * Each effect lasts 100 ticks (5 seconds) and is not renewed unless run again. Strength uses
+	 * Integer.MAX_VALUE - 1, the largest amplifier whose level (amplifier + 1) still fits in an
+	 * int; regeneration and resistance use Integer.MAX_VALUE, and absorption 20.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -28,7 +29,7 @@ public class ProcedureUltimaHacksCommandExecuted extends ElementsGODOFWarDeusDaG
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, Integer.MAX_VALUE, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, Integer.MAX_VALUE - 1, (false), (false)));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, Integer.MAX_VALUE, (false), (false)));
 		if (entity instanceof EntityLivingBase)

@@ -25,6 +25,10 @@ public class ProcedureVoidAbcenciPoder extends ElementsGODOFWarDeusDaGuerraMod.M
 		super(instance, 71);
 	}
 
+	// Players wearing the full set. The set's health boost is given once and taken back when a
+	// piece comes off: letting a health boost end, or adding it again, takes its extra health away.
+	private static final java.util.Set<Entity> wearers = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
 	/**
 	 * A missing "entity" only logs. The bonus applies only when all four armour slots hold this
 	 * set.
@@ -50,8 +54,8 @@ public class ProcedureVoidAbcenciPoder extends ElementsGODOFWarDeusDaGuerraMod.M
 				&& ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
 						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemVoidAbcenciArmor.helmet, (int) (1))).func_77973_b()) {
-			// Every effect lasts 1 tick and hides particles. The bonus therefore ends the tick
-			// after any armour piece is removed.
+			// Every effect but the health boost lasts 1 tick, and all hide particles. The bonus
+			// therefore ends the tick after any armour piece is removed.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 50, (false), (false)));
 			if (entity instanceof EntityLivingBase)
@@ -60,8 +64,9 @@ public class ProcedureVoidAbcenciPoder extends ElementsGODOFWarDeusDaGuerraMod.M
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 5000, (false), (false)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 5000, (false), (false)));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 1, (int) 40, (false), (false)));
+			wearers.add(entity);
+			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_180152_w))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, Integer.MAX_VALUE, (int) 40, (false), (false)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1, (int) 20, (false), (false)));
 			if (entity instanceof EntityLivingBase)
@@ -70,6 +75,8 @@ public class ProcedureVoidAbcenciPoder extends ElementsGODOFWarDeusDaGuerraMod.M
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 3, (false), (false)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1, (int) 5000, (false), (false)));
+		} else if (wearers.remove(entity)) {
+			((EntityLivingBase) entity).func_184589_d(MobEffects.field_180152_w);
 		}
 	}
 
