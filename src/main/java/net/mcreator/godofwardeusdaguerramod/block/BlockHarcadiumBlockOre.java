@@ -73,7 +73,7 @@ public class BlockHarcadiumBlockOre extends ElementsGODOFWarDeusDaGuerraMod.ModE
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// ItemHarcadiumGem.block must already be injected when this runs or the stack has no
 			// item.
-			drops.add(new ItemStack(ItemHarcadiumGem.block, (int)(3)));
+			drops.add(new ItemStack(ItemHarcadiumGem.block, 3));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -88,9 +88,9 @@ public class BlockHarcadiumBlockOre extends ElementsGODOFWarDeusDaGuerraMod.ModE
 			for(int l = 0; l < 11; ++l) {
 				// Spread factor 1.7 keeps particles within 0.85 of centre, e.g. x from i-0.35 to
 				// i+1.35.
-				double d0 = (double)((float)i + 0.5) + (double)(rand.nextFloat() - 0.5) * 1.7000000014901162;
-				double d1 = (double)((float)j + 0.7) + (double)(rand.nextFloat() - 0.5) * 1.7000000014901162 + (double)0.5F;
-				double d2 = (double)((float)k + 0.5) + (double)(rand.nextFloat() - 0.5) * 1.7000000014901162;
+				double d0 = (float)i + 0.5 + (rand.nextFloat() - 0.5) * 1.7000000014901162;
+				double d1 = (float)j + 0.7 + (rand.nextFloat() - 0.5) * 1.7000000014901162 + 0.5;
+				double d2 = (float)k + 0.5 + (rand.nextFloat() - 0.5) * 1.7000000014901162;
 				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, 0, 0, 0);
 			}
 		}

@@ -83,7 +83,7 @@ public class BlockVoidAbcenciOre extends ElementsGODOFWarDeusDaGuerraMod.ModElem
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemVoidAbcenciGem.block, (int) (1)));
+			drops.add(new ItemStack(ItemVoidAbcenciGem.block, 1));
 		}
 
 		/**
@@ -103,11 +103,11 @@ public class BlockVoidAbcenciOre extends ElementsGODOFWarDeusDaGuerraMod.ModElem
 			for (int l = 0; l < 11; ++l) {
 				// nextFloat() - 0.5 lies in [-0.5, 0.5), so the 1.7 factor spreads x by about
 				// ±0.85 around the block centre.
-				double d0 = (float) i + 0.5D + (double) (random.nextFloat() - 0.5F) * 1.7000000014901162D;
+				double d0 = (float) i + 0.5D + (random.nextFloat() - 0.5F) * 1.7000000014901162D;
 				// The +0.7 and +0.5 offsets centre particles 1.2 above the block origin, so y runs
 				// from about y+0.35 to y+2.05.
-				double d1 = (float) j + 0.7D + (double) (random.nextFloat() - 0.5F) * 1.7000000014901162D + 0.5D;
-				double d2 = (float) k + 0.5D + (double) (random.nextFloat() - 0.5F) * 1.7000000014901162D;
+				double d1 = (float) j + 0.7D + (random.nextFloat() - 0.5F) * 1.7000000014901162D + 0.5D;
+				double d2 = (float) k + 0.5D + (random.nextFloat() - 0.5F) * 1.7000000014901162D;
 				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}

@@ -80,10 +80,10 @@ public class BlockWithereniumOreBlock extends ElementsGODOFWarDeusDaGuerraMod.Mo
 			int k = z;
 			for (int l = 0; l < 33; ++l) {
 				// Horizontal spread is 1.9 × [-0.5, 0.5), about ±0.95 from the block centre.
-				double d0 = i + 0.5D + (double) (random.nextFloat() - 0.5F) * 1.9D;
+				double d0 = i + 0.5D + (random.nextFloat() - 0.5F) * 1.9D;
 				// The vertical spread is the same ±0.95, around j+1.2 just above the block.
-				double d1 = j + 0.7D + (double) (random.nextFloat() - 0.5F) * 1.9D + 0.5D;
-				double d2 = k + 0.5D + (double) (random.nextFloat() - 0.5F) * 1.9D;
+				double d1 = j + 0.7D + (random.nextFloat() - 0.5F) * 1.9D + 0.5D;
+				double d2 = k + 0.5D + (random.nextFloat() - 0.5F) * 1.9D;
 				world.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}

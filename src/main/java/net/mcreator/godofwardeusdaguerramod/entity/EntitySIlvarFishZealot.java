@@ -96,7 +96,7 @@ public class EntitySIlvarFishZealot extends ElementsGODOFWarDeusDaGuerraMod.ModE
 		// This runs only on the client. The factory builds one renderer per render manager, using
 		// the vanilla silverfish model with a shadow size of 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5f) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5f) {
 				// The texture path is resolved inside the mod's own asset namespace. A missing
 				// file shows the missing-texture pattern rather than throwing.
 				protected ResourceLocation func_110775_a(Entity entity) { 
@@ -154,16 +154,16 @@ public class EntitySIlvarFishZealot extends ElementsGODOFWarDeusDaGuerraMod.ModE
 		 * null, and then no sound plays.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:titan_creatiion")); 
 		} 
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:fish_dano"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:fish_dano"));
 		} 
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:sword_sound")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:sword_sound")); 
 		} 
 
 		protected float func_70599_aP() {

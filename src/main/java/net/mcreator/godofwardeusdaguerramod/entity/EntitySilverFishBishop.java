@@ -90,7 +90,7 @@ public class EntitySilverFishBishop extends ElementsGODOFWarDeusDaGuerraMod.ModE
 	@Override 
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5f) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("godofwardeusdaguerramod:textures/silverfish_bishop.png");
 				}
@@ -132,16 +132,16 @@ public class EntitySilverFishBishop extends ElementsGODOFWarDeusDaGuerraMod.ModE
 		} 
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:fish_rogido")); 
 		} 
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:sword_sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:sword_sound"));
 		} 
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:titan_creatiion")); 
 		} 
 

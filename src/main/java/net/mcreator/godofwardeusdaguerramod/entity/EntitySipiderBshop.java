@@ -85,7 +85,7 @@ public class EntitySipiderBshop extends ElementsGODOFWarDeusDaGuerraMod.ModEleme
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// No held-item layer is added here, unlike the silverfish renderers.
-			return new RenderLiving(renderManager, new ModelSpider(), (float) 0.5f) {
+			return new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("godofwardeusdaguerramod:textures/spider_bishop.png");
 				}
@@ -123,20 +123,20 @@ public class EntitySipiderBshop extends ElementsGODOFWarDeusDaGuerraMod.ModEleme
 
 		protected Item func_146068_u() {
 			// The drop is built through a one-item stack and then reduced to its Item.
-			return new ItemStack(Blocks.field_150480_ab, (int) (1)).func_77973_b(); 
+			return new ItemStack(Blocks.field_150480_ab, 1).func_77973_b(); 
 		} 
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:titan_creatiion")); 
 		} 
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:titan_punch11"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:titan_punch11"));
 		} 
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:sword_sound")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:sword_sound")); 
 		} 
 
 		protected float func_70599_aP() {

@@ -112,7 +112,7 @@ public class EntitySpiderZealot extends ElementsGODOFWarDeusDaGuerraMod.ModEleme
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
@@ -126,22 +126,22 @@ public class EntitySpiderZealot extends ElementsGODOFWarDeusDaGuerraMod.ModEleme
 		protected Item func_146068_u() {
 			// Derives the drop item from a one-count stack of a vanilla block. Only the Item is
 			// returned, so the stack size of 1 has no effect on the drop.
-			return (new ItemStack(Blocks.field_150480_ab, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150480_ab, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:minium_nascer"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:minium_nascer"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:villager_dano"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:villager_dano"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:villager_rogido"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("godofwardeusdaguerramod:villager_rogido"));
 		}
 
 		@Override

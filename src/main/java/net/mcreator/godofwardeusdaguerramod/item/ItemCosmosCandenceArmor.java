@@ -33,7 +33,7 @@ public class ItemCosmosCandenceArmor extends ElementsGODOFWarDeusDaGuerraMod.Mod
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COSMOSCANDENCEARMOR",
 				"godofwardeusdaguerramod:cosmoscandencearmor_", 900, new int[]{600, 900, 700, 600}, 90,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cosmoscandencearmorhelmet").setRegistryName("cosmoscandencearmorhelmet")).func_77637_a(TabGalaxyMod.tab));
 		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cosmoscandencearmorbody").setRegistryName("cosmoscandencearmorbody")).func_77637_a(TabGalaxyMod.tab));

@@ -47,7 +47,7 @@ public class ItemVoidAbcenciArmor extends ElementsGODOFWarDeusDaGuerraMod.ModEle
 		// "absence__layer_1" and "absence__layer_2".
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOIDABCENCIARMOR",
 				"godofwardeusdaguerramod:absence_", 900, new int[]{600, 900, 700, 600}, 90,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// every piece runs the set's power procedure each tick while worn
 		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -45,7 +45,7 @@ public class ItemWithereniumArmor extends ElementsGODOFWarDeusDaGuerraMod.ModEle
 		// prefix yields armor layer files named "withrenium___layer_1" and "withrenium___layer_2".
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WITHERENIUMARMOR",
 				"godofwardeusdaguerramod:withrenium__", 250, new int[]{20, 60, 50, 20}, 90,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// every piece runs the set's power procedure each tick while worn
 		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -38,9 +38,9 @@ public class ProcedureAdiminiumPODER extends ElementsGODOFWarDeusDaGuerraMod.Mod
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer entity = event.player;
 			World world = entity.field_70170_p;
-			double i = (double) entity.field_70165_t;
-			double j = (double) entity.field_70163_u;
-			double k = (double) entity.field_70161_v;
+			double i = entity.field_70165_t;
+			double j = entity.field_70163_u;
+			double k = entity.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// Coordinates are truncated to int by the cast, so -0.5 becomes 0, not -1; the
@@ -65,41 +65,41 @@ public class ProcedureAdiminiumPODER extends ElementsGODOFWarDeusDaGuerraMod.Mod
 		// Armor inventory slots run 0 boots, 1 legs, 2 body, 3 helmet; all four must match for any
 		// effect. Empty slots or non-players compare against the empty stack and fail.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAdiminiumArmor.boots, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAdiminiumArmor.boots, 1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemAdiminiumArmor.legs, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemAdiminiumArmor.legs, 1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemAdiminiumArmor.body, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemAdiminiumArmor.body, 1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemAdiminiumArmor.helmet, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemAdiminiumArmor.helmet, 1)).func_77973_b())) {
 			// Each effect but the health boost lasts one tick and is reapplied every tick while the
 			// full set is worn, so it ends one tick after any piece is removed. The two false flags
 			// hide particles.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 5, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 5, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 9999999, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 9999999, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 9999999, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 9999999, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 9999999, (false), (false)));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 9999999, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 9999999, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1, (int) 9999999, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 9999999, false, false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 9999999, false, false));
 			wearers.add(entity);
 			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_180152_w))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, Integer.MAX_VALUE, (int) 9999999, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, Integer.MAX_VALUE, 9999999, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1, (int) 100, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 100, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1, (int) 100, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1, 100, false, false));
 			// The last effect, amplifier 3, is level 4.
-			if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 3, (false), (false)));
+			if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3, false, false));
 		} else if (wearers.remove(entity)) {
 			((EntityLivingBase) entity).func_184589_d(MobEffects.field_180152_w);
 		}

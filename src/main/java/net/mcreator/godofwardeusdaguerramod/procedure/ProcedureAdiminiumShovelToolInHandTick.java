@@ -24,6 +24,6 @@ public class ProcedureAdiminiumShovelToolInHandTick extends ElementsGODOFWarDeus
 		// A one-tick effect at amplifier 5, level 6, renewed every held tick so it stops as soon
 		// as the tool is put away.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 5, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 5, false, false));
 	}
 }

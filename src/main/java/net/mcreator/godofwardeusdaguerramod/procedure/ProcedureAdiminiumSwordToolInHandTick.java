@@ -51,9 +51,9 @@ public class ProcedureAdiminiumSwordToolInHandTick extends ElementsGODOFWarDeusD
 		// One-tick effects renewed every held tick: amplifier 3 is level 4 and amplifier 5 is
 		// level 6.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 3, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 3, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 5, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 5, false, false));
 		// Setting the capability flag alone does not reach the client; the following call sends
 		// updated abilities. onPlayerTick clears the flag once the sword is no longer held.
 		if (entity instanceof EntityPlayer) {

@@ -24,8 +24,8 @@ public class ProcedureBugPicaxeToolInHandTick extends ElementsGODOFWarDeusDaGuer
 		// One-tick effects renewed every held tick: amplifier 5 is level 6 and amplifier 3 is
 		// level 4, lasting only while the pickaxe stays in hand.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 5, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 5, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 3, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 3, false, false));
 	}
 }

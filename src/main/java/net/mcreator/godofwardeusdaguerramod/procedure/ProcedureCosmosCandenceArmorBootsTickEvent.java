@@ -74,40 +74,40 @@ public class ProcedureCosmosCandenceArmorBootsTickEvent extends ElementsGODOFWar
 		// item. Only the item is compared, so damage, stack size and NBT are ignored.
 		if (((entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemCosmosCandenceArmor.boots, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemCosmosCandenceArmor.boots, 1).func_77973_b())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemCosmosCandenceArmor.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemCosmosCandenceArmor.legs, 1).func_77973_b())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemCosmosCandenceArmor.body, (int) (1)).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemCosmosCandenceArmor.body, 1).func_77973_b())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemCosmosCandenceArmor.helmet, (int) (1)).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemCosmosCandenceArmor.helmet, 1).func_77973_b())) {
 			// Each effect but the health boost lasts only 1 tick, so it holds only while the full
 			// set is worn and this handler keeps reapplying it. Removing one piece ends it on the
 			// next tick. Both false flags mean the effect is not ambient and shows no particles.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 900000000, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 900000000, false, false));
 			// Amplifier 255 makes this one-tick regeneration heal each tick; an amplifier that is a
 			// multiple of 32 heals only once every 50 ticks, which a one-tick effect never reaches.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 255, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 255, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 900000000, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 900000000, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 900000000, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 900000000, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1, (int) 900000000, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 900000000, false, false));
 			wearers.add(entity);
 			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_180152_w))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, Integer.MAX_VALUE, (int) 50, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, Integer.MAX_VALUE, 50, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1, (int) 290, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 290, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 4, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4, false, false));
 			// The flag is set to true and the follow-up call pushes the change. Taking a piece off
 			// clears it again, except in creative mode.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+				((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 				((EntityPlayer) entity).func_71016_p();
 			}
 		} else if (wearers.remove(entity)) {

@@ -50,24 +50,24 @@ public class ProcedureCosmosCandenceSwordToolInInventoryTick extends ElementsGOD
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 2, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 2, false, true));
 		// An amplifier of 900000000 fits in an int. The effect keeps it as given; any cap applies
 		// only where the level is used.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 900000000, (false), (true)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 900000000, false, true));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 900000000, (false), (true)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 900000000, false, true));
 		// Amplifier 255 makes this one-tick regeneration heal each tick; an amplifier that is a
 		// multiple of 32 heals only once every 50 ticks, which a one-tick effect never reaches.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 255, (false), (true)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 255, false, true));
 		// For players it also sets the flag and sends the update call; onPlayerTick clears the flag
 		// once the sword is no longer carried.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 			((EntityPlayer) entity).func_71016_p();
 			flying.put(entity, true);
 		}

@@ -70,38 +70,38 @@ public class ProcedureGalaxyPoder extends ElementsGODOFWarDeusDaGuerraMod.ModEle
 		// against the empty stack, so the check fails.
 		if (((entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemGalaxyGemArmor.boots, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemGalaxyGemArmor.boots, 1).func_77973_b())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemGalaxyGemArmor.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemGalaxyGemArmor.legs, 1).func_77973_b())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemGalaxyGemArmor.body, (int) (1)).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemGalaxyGemArmor.body, 1).func_77973_b())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemGalaxyGemArmor.helmet, (int) (1)).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemGalaxyGemArmor.helmet, 1).func_77973_b())) {
 			// All effects but the health boost last 1 tick and survive only while this check passes
 			// every tick. Removing any piece drops them on the next tick. They are non-ambient with
 			// no particles. Amplifier 255 makes this one-tick regeneration heal each tick; an
 			// amplifier that is a multiple of 32 heals only once every 50 ticks, which a one-tick
 			// effect never reaches.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 255, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 255, false, false));
 			// Amplifiers vary per effect. 40 gives level 41 and 800000 gives level 800001.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1, (int) 40, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 40, false, false));
 			wearers.add(entity);
 			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_180152_w))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, Integer.MAX_VALUE, (int) 50, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, Integer.MAX_VALUE, 50, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 800000, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 800000, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 800000, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 800000, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 5, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 5, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1, (int) 50, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 50, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 4, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4, false, false));
 		} else if (wearers.remove(entity)) {
 			((EntityLivingBase) entity).func_184589_d(MobEffects.field_180152_w);
 		}

@@ -31,8 +31,8 @@ public class ProcedureUltimaLuckToolInHandTick extends ElementsGODOFWarDeusDaGue
 		// Each effect lasts only one tick, so it fades almost at once unless this runs again next
 		// tick. The large second value is the amplifier, not the duration.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 2000));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2000));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1, (int) 40));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 40));
 	}
 }

@@ -44,37 +44,37 @@ public class ProcedureVoidAbcenciPoder extends ElementsGODOFWarDeusDaGuerraMod.M
 		// so damage and NBT are ignored.
 		if (((entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemVoidAbcenciArmor.boots, (int) (1))).func_77973_b()
+				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemVoidAbcenciArmor.boots, 1)).func_77973_b()
 				&& ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemVoidAbcenciArmor.legs, (int) (1))).func_77973_b()
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemVoidAbcenciArmor.legs, 1)).func_77973_b()
 				&& ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemVoidAbcenciArmor.body, (int) (1))).func_77973_b()
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemVoidAbcenciArmor.body, 1)).func_77973_b()
 				&& ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemVoidAbcenciArmor.helmet, (int) (1))).func_77973_b()) {
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemVoidAbcenciArmor.helmet, 1)).func_77973_b()) {
 			// Every effect but the health boost lasts 1 tick, and all hide particles. The bonus
 			// therefore ends the tick after any armour piece is removed.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 50, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 50, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 5000, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 5000, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 5000, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 5000, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 5000, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 5000, false, false));
 			wearers.add(entity);
 			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_180152_w))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, Integer.MAX_VALUE, (int) 40, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, Integer.MAX_VALUE, 40, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1, (int) 20, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 20, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 3, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 3, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1, (int) 5000, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 5000, false, false));
 		} else if (wearers.remove(entity)) {
 			((EntityLivingBase) entity).func_184589_d(MobEffects.field_180152_w);
 		}

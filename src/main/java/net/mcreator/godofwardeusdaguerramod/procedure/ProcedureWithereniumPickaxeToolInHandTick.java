@@ -29,6 +29,6 @@ public class ProcedureWithereniumPickaxeToolInHandTick extends ElementsGODOFWarD
 		// Particles and ambient are off. The 1-tick duration relies on this being called every
 		// tick while the tool is in hand.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2, false, false));
 	}
 }

@@ -39,27 +39,27 @@ public class ProcedureWithereniumPoder extends ElementsGODOFWarDeusDaGuerraMod.M
 		// empty stack, so they never qualify. Matching is by item only.
 		if (((entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemWithereniumArmor.boots, (int) (1))).func_77973_b()
+				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemWithereniumArmor.boots, 1)).func_77973_b()
 				&& ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemWithereniumArmor.legs, (int) (1))).func_77973_b()
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemWithereniumArmor.legs, 1)).func_77973_b()
 				&& ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemWithereniumArmor.body, (int) (1))).func_77973_b()
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemWithereniumArmor.body, 1)).func_77973_b()
 				&& ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemWithereniumArmor.helmet, (int) (1))).func_77973_b()) {
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemWithereniumArmor.helmet, 1)).func_77973_b()) {
 			// The five effects each last 1 tick, so the bonus stops right after the set is broken.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 15, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 15, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 50, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 50, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 30, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 30, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 20, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 20, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1, (int) 20, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 20, false, false));
 		}
 	}
 

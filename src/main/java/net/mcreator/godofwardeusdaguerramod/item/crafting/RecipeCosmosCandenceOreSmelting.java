@@ -18,7 +18,7 @@ public class RecipeCosmosCandenceOreSmelting extends ElementsGODOFWarDeusDaGuerr
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields two gems and 0.7 experience; the recipe is registered
 		// during init, so the ore block and gem item must already exist from preInit.
-		GameRegistry.addSmelting(new ItemStack(BlockCosmosCandenceOre.block, (int) (1)),
-				new ItemStack(ItemCosmosCandenceGem.block, (int) (2)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockCosmosCandenceOre.block, 1),
+				new ItemStack(ItemCosmosCandenceGem.block, 2), 0.7F);
 	}
 }

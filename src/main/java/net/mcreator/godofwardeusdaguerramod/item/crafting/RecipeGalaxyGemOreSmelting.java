@@ -18,7 +18,7 @@ public class RecipeGalaxyGemOreSmelting extends ElementsGODOFWarDeusDaGuerraMod.
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one gem and 7 experience; registered at init, after the
 		// block and item exist.
-		GameRegistry.addSmelting(new ItemStack(BlockGalaxyGemOre.block, (int) (1)),
-				new ItemStack(ItemGalaxyGemGem.block, (int) (1)), 7F);
+		GameRegistry.addSmelting(new ItemStack(BlockGalaxyGemOre.block, 1),
+				new ItemStack(ItemGalaxyGemGem.block, 1), 7F);
 	}
 }

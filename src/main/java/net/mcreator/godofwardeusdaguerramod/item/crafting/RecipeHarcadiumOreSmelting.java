@@ -18,7 +18,7 @@ public class RecipeHarcadiumOreSmelting extends ElementsGODOFWarDeusDaGuerraMod.
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields two gems and 7 experience; registered at init, after the
 		// block and item exist.
-		GameRegistry.addSmelting(new ItemStack(BlockHarcadiumOre.block, (int) (1)),
-				new ItemStack(ItemHarcadiumGem.block, (int) (2)), 7F);
+		GameRegistry.addSmelting(new ItemStack(BlockHarcadiumOre.block, 1),
+				new ItemStack(ItemHarcadiumGem.block, 2), 7F);
 	}
 }

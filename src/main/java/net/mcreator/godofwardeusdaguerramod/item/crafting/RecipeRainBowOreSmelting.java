@@ -18,7 +18,7 @@ public class RecipeRainBowOreSmelting extends ElementsGODOFWarDeusDaGuerraMod.Mo
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields three gems and 7 experience; registered at init, after the
 		// block and item exist.
-		GameRegistry.addSmelting(new ItemStack(BlockRainBowOre.block, (int) (1)),
-				new ItemStack(ItemRainBowGem.block, (int) (3)), 7F);
+		GameRegistry.addSmelting(new ItemStack(BlockRainBowOre.block, 1),
+				new ItemStack(ItemRainBowGem.block, 3), 7F);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeRecipeAzuriuzFrut extends ElementsGODOFWarDeusDaGuerraMod.Mod
 	public void init(FMLInitializationEvent event) {
 		// The furnace turns one membrane item into three fruit items with 1 experience; the input
 		// is an item, not a block.
-		GameRegistry.addSmelting(new ItemStack(ItemAzuriuzMembrana.block, (int) (1)),
-				new ItemStack(ItemAzuriuzFrut.block, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemAzuriuzMembrana.block, 1),
+				new ItemStack(ItemAzuriuzFrut.block, 3), 1F);
 	}
 }

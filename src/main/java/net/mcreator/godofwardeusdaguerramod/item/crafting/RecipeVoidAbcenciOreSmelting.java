@@ -18,7 +18,7 @@ public class RecipeVoidAbcenciOreSmelting extends ElementsGODOFWarDeusDaGuerraMo
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one gem and 7 experience; registered at init, after the
 		// block and item exist.
-		GameRegistry.addSmelting(new ItemStack(BlockVoidAbcenciOre.block, (int) (1)),
-				new ItemStack(ItemVoidAbcenciGem.block, (int) (1)), 7F);
+		GameRegistry.addSmelting(new ItemStack(BlockVoidAbcenciOre.block, 1),
+				new ItemStack(ItemVoidAbcenciGem.block, 1), 7F);
 	}
 }

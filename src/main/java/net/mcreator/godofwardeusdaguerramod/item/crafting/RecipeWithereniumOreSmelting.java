@@ -18,7 +18,7 @@ public class RecipeWithereniumOreSmelting extends ElementsGODOFWarDeusDaGuerraMo
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one dust item and 7 experience; registered at init, after
 		// the block and item exist.
-		GameRegistry.addSmelting(new ItemStack(BlockWithereniumOre.block, (int) (1)),
-				new ItemStack(ItemWithereniumDust.block, (int) (1)), 7F);
+		GameRegistry.addSmelting(new ItemStack(BlockWithereniumOre.block, 1),
+				new ItemStack(ItemWithereniumDust.block, 1), 7F);
 	}
 }
