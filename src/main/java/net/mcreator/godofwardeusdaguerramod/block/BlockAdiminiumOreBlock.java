@@ -10,8 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -78,7 +76,6 @@ public class BlockAdiminiumOreBlock extends ElementsGODOFWarDeusDaGuerraMod.ModE
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random rand) {
 			super.func_180655_c(blockstate, world, pos, rand);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -97,9 +94,6 @@ public class BlockAdiminiumOreBlock extends ElementsGODOFWarDeusDaGuerraMod.ModE
 		@Override
 		public void func_180649_a(World world, BlockPos pos, EntityPlayer entity) {
 			super.func_180649_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -110,9 +104,6 @@ public class BlockAdiminiumOreBlock extends ElementsGODOFWarDeusDaGuerraMod.ModE
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			super.func_180634_a(world, pos, state, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -11,8 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -93,13 +91,9 @@ public class BlockVoidAbcenciOre extends ElementsGODOFWarDeusDaGuerraMod.ModElem
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			int i = x;
-			int j = y;
-			int k = z;
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			for (int l = 0; l < 11; ++l) {
 				// nextFloat() - 0.5 lies in [-0.5, 0.5), so the 1.7 factor spreads x by about
 				// ±0.85 around the block centre.
@@ -121,11 +115,7 @@ public class BlockVoidAbcenciOre extends ElementsGODOFWarDeusDaGuerraMod.ModElem
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
-		boolean dimensionCriteria = false;
-		if (dimID == 0) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimID != 0)
 			return;
 		// Nine vein attempts per chunk, each at a height from 23 to 29, since nextInt(7) returns 0
 		// to 6.
@@ -138,12 +128,9 @@ public class BlockVoidAbcenciOre extends ElementsGODOFWarDeusDaGuerraMod.ModElem
 			new WorldGenMinable(block.func_176223_P(), 12, new Predicate<IBlockState>() {
 				@Override
 				public boolean apply(IBlockState blockAt) {
-					boolean blockCriteria = false;
 					// Matches on block type rather than full state, so any state of that block
 					// qualifies.
-					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-						blockCriteria = true;
-					return blockCriteria;
+					return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 				}
 			}).func_180709_b(world, random, new BlockPos(x, y, z));
 

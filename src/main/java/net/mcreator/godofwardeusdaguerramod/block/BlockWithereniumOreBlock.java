@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -71,13 +69,9 @@ public class BlockWithereniumOreBlock extends ElementsGODOFWarDeusDaGuerraMod.Mo
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			int i = x;
-			int j = y;
-			int k = z;
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			for (int l = 0; l < 33; ++l) {
 				// Horizontal spread is 1.9 × [-0.5, 0.5), about ±0.95 from the block centre.
 				double d0 = i + 0.5D + (random.nextFloat() - 0.5F) * 1.9D;

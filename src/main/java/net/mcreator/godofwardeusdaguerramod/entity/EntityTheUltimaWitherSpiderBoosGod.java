@@ -161,7 +161,6 @@ public class EntityTheUltimaWitherSpiderBoosGod extends ElementsGODOFWarDeusDaGu
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", i);
 			$_dependencies.put("y", j);
@@ -200,7 +199,6 @@ public class EntityTheUltimaWitherSpiderBoosGod extends ElementsGODOFWarDeusDaGu
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", i);
 			$_dependencies.put("y", j);
@@ -217,7 +215,6 @@ public class EntityTheUltimaWitherSpiderBoosGod extends ElementsGODOFWarDeusDaGu
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", i);
 			$_dependencies.put("y", j);
@@ -244,9 +241,6 @@ public class EntityTheUltimaWitherSpiderBoosGod extends ElementsGODOFWarDeusDaGu
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
