@@ -82,12 +82,12 @@ public class BlockAdiminiumOreBlock extends ElementsGODOFWarDeusDaGuerraMod.ModE
 			for(int l = 0; l < 6; ++l) {
 				// Offset is (nextFloat-0.5)*1.2, so each particle lands within 0.6 of the block
 				// centre, e.g. x from i-0.1 to i+1.1.
-				double d0 = (float)i + 0.5 + (rand.nextFloat() - 0.5) * 1.2000000014901162;
+				double particleX = (float)i + 0.5 + (rand.nextFloat() - 0.5) * 1.2000000014901162;
 				// Vertical centre is j+0.7+0.5 = j+1.2, roughly above the top face, with the same
 				// 0.6 spread.
-				double d1 = (float)j + 0.7 + (rand.nextFloat() - 0.5) * 1.2000000014901162 + 0.5;
-				double d2 = (float)k + 0.5 + (rand.nextFloat() - 0.5) * 1.2000000014901162;
-				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, 0, 0, 0);
+				double particleY = (float)j + 0.7 + (rand.nextFloat() - 0.5) * 1.2000000014901162 + 0.5;
+				double particleZ = (float)k + 0.5 + (rand.nextFloat() - 0.5) * 1.2000000014901162;
+				world.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, 0, 0, 0);
 			}
 		}
 

@@ -76,11 +76,11 @@ public class BlockCosmosCandenceOreBlock extends ElementsGODOFWarDeusDaGuerraMod
 			for(int l = 0; l < 12; ++l) {
 				// Spread is (nextFloat-0.5)*1.3, so at most 0.65 from centre, e.g. x from i-0.15
 				// to i+1.15.
-				double d0 = (float)i + 0.5 + (rand.nextFloat() - 0.5) * 1.300000001490116;
+				double particleX = (float)i + 0.5 + (rand.nextFloat() - 0.5) * 1.300000001490116;
 				// Vertical centre j+1.2 puts the cloud above the top face.
-				double d1 = (float)j + 0.7 + (rand.nextFloat() - 0.5) * 1.300000001490116 + 0.5;
-				double d2 = (float)k + 0.5 + (rand.nextFloat() - 0.5) * 1.300000001490116;
-				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, 0, 0, 0);
+				double particleY = (float)j + 0.7 + (rand.nextFloat() - 0.5) * 1.300000001490116 + 0.5;
+				double particleZ = (float)k + 0.5 + (rand.nextFloat() - 0.5) * 1.300000001490116;
+				world.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, 0, 0, 0);
 			}
 		}
 	}

@@ -85,10 +85,10 @@ public class BlockHarcadiumBlockOre extends ElementsGODOFWarDeusDaGuerraMod.ModE
 			for(int l = 0; l < 11; ++l) {
 				// Spread factor 1.7 keeps particles within 0.85 of centre, e.g. x from i-0.35 to
 				// i+1.35.
-				double d0 = (float)i + 0.5 + (rand.nextFloat() - 0.5) * 1.7000000014901162;
-				double d1 = (float)j + 0.7 + (rand.nextFloat() - 0.5) * 1.7000000014901162 + 0.5;
-				double d2 = (float)k + 0.5 + (rand.nextFloat() - 0.5) * 1.7000000014901162;
-				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, 0, 0, 0);
+				double particleX = (float)i + 0.5 + (rand.nextFloat() - 0.5) * 1.7000000014901162;
+				double particleY = (float)j + 0.7 + (rand.nextFloat() - 0.5) * 1.7000000014901162 + 0.5;
+				double particleZ = (float)k + 0.5 + (rand.nextFloat() - 0.5) * 1.7000000014901162;
+				world.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, 0, 0, 0);
 			}
 		}
 	}

@@ -73,11 +73,11 @@ public class BlockHarcadiumOreBlock extends ElementsGODOFWarDeusDaGuerraMod.ModE
 			// Client-only: 29 particles per display tick, the most in this group.
 			for(int l = 0; l < 29; ++l) {
 				// Integer plus 0.5 gives a double directly; the spread is within 0.95 of centre.
-				double d0 = i + 0.5 + (rand.nextFloat() - 0.5) * 1.9;
+				double particleX = i + 0.5 + (rand.nextFloat() - 0.5) * 1.9;
 				// The vertical spread is the same 0.95, around j+1.2 just above the block.
-				double d1 = j + 0.7 + (rand.nextFloat() - 0.5) * 1.9 + 0.5;
-				double d2 = k + 0.5 + (rand.nextFloat() - 0.5) * 1.9;
-				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, 0, 0, 0);
+				double particleY = j + 0.7 + (rand.nextFloat() - 0.5) * 1.9 + 0.5;
+				double particleZ = k + 0.5 + (rand.nextFloat() - 0.5) * 1.9;
+				world.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, 0, 0, 0);
 			}
 		}
 	}

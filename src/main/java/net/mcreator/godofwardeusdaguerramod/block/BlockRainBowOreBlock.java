@@ -72,11 +72,11 @@ public class BlockRainBowOreBlock extends ElementsGODOFWarDeusDaGuerraMod.ModEle
 			int k = pos.func_177952_p();
 			for(int l = 0; l < 10; ++l) {
 				// Spread (nextFloat-0.5)*1.2 keeps particles within 0.6 of centre.
-				double d0 = (float)i + 0.5 + (rand.nextFloat() - 0.5) * 1.2000000014901162;
+				double particleX = (float)i + 0.5 + (rand.nextFloat() - 0.5) * 1.2000000014901162;
 				// Centre height j+1.2 places the cloud just above the block.
-				double d1 = (float)j + 0.7 + (rand.nextFloat() - 0.5) * 1.2000000014901162 + 0.5;
-				double d2 = (float)k + 0.5 + (rand.nextFloat() - 0.5) * 1.2000000014901162;
-				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, 0, 0, 0);
+				double particleY = (float)j + 0.7 + (rand.nextFloat() - 0.5) * 1.2000000014901162 + 0.5;
+				double particleZ = (float)k + 0.5 + (rand.nextFloat() - 0.5) * 1.2000000014901162;
+				world.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, 0, 0, 0);
 			}
 		}
 	}

@@ -97,12 +97,12 @@ public class BlockVoidAbcenciOre extends ElementsGODOFWarDeusDaGuerraMod.ModElem
 			for (int l = 0; l < 11; ++l) {
 				// nextFloat() - 0.5 lies in [-0.5, 0.5), so the 1.7 factor spreads x by about
 				// ±0.85 around the block centre.
-				double d0 = (float) i + 0.5D + (random.nextFloat() - 0.5F) * 1.7000000014901162D;
+				double particleX = (float) i + 0.5D + (random.nextFloat() - 0.5F) * 1.7000000014901162D;
 				// The +0.7 and +0.5 offsets centre particles 1.2 above the block origin, so y runs
 				// from about y+0.35 to y+2.05.
-				double d1 = (float) j + 0.7D + (random.nextFloat() - 0.5F) * 1.7000000014901162D + 0.5D;
-				double d2 = (float) k + 0.5D + (random.nextFloat() - 0.5F) * 1.7000000014901162D;
-				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+				double particleY = (float) j + 0.7D + (random.nextFloat() - 0.5F) * 1.7000000014901162D + 0.5D;
+				double particleZ = (float) k + 0.5D + (random.nextFloat() - 0.5F) * 1.7000000014901162D;
+				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}
 

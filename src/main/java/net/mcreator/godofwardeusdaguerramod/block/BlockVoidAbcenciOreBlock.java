@@ -74,11 +74,11 @@ public class BlockVoidAbcenciOreBlock extends ElementsGODOFWarDeusDaGuerraMod.Mo
 			for (int l = 0; l < 16; ++l) {
 				// A factor of 1.2 on [-0.5, 0.5) gives about ±0.6 around the centre on each
 				// horizontal axis.
-				double d0 = (float) i + 0.5D + (random.nextFloat() - 0.5F) * 1.2000000014901162D;
+				double particleX = (float) i + 0.5D + (random.nextFloat() - 0.5F) * 1.2000000014901162D;
 				// Vertically, particles centre at y+1.2 and fall between about y+0.6 and y+1.8.
-				double d1 = (float) j + 0.7D + (random.nextFloat() - 0.5F) * 1.2000000014901162D + 0.5D;
-				double d2 = (float) k + 0.5D + (random.nextFloat() - 0.5F) * 1.2000000014901162D;
-				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+				double particleY = (float) j + 0.7D + (random.nextFloat() - 0.5F) * 1.2000000014901162D + 0.5D;
+				double particleZ = (float) k + 0.5D + (random.nextFloat() - 0.5F) * 1.2000000014901162D;
+				world.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}
 

@@ -74,11 +74,11 @@ public class BlockWithereniumOreBlock extends ElementsGODOFWarDeusDaGuerraMod.Mo
 			int k = pos.func_177952_p();
 			for (int l = 0; l < 33; ++l) {
 				// Horizontal spread is 1.9 × [-0.5, 0.5), about ±0.95 from the block centre.
-				double d0 = i + 0.5D + (random.nextFloat() - 0.5F) * 1.9D;
+				double particleX = i + 0.5D + (random.nextFloat() - 0.5F) * 1.9D;
 				// The vertical spread is the same ±0.95, around j+1.2 just above the block.
-				double d1 = j + 0.7D + (random.nextFloat() - 0.5F) * 1.9D + 0.5D;
-				double d2 = k + 0.5D + (random.nextFloat() - 0.5F) * 1.9D;
-				world.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+				double particleY = j + 0.7D + (random.nextFloat() - 0.5F) * 1.9D + 0.5D;
+				double particleZ = k + 0.5D + (random.nextFloat() - 0.5F) * 1.9D;
+				world.func_175688_a(EnumParticleTypes.FLAME, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}
 	}

@@ -69,7 +69,7 @@ public class EntitySIlvarFishZealot extends ElementsGODOFWarDeusDaGuerraMod.ModE
 	public void init(FMLInitializationEvent event) {
 		// Every registered biome is passed to addSpawn, so the zealot can spawn in any biome,
 		// including biomes other mods register before init.
-		Biome[] spawnBiomes = (Biome[]) allbiomes(Biome.field_185377_q).toArray(new Biome[0]);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q).toArray(new Biome[0]);
 		// The arguments are spawn weight 30 and a group size of 3 to 30 in the MONSTER category.
 		// The weight only has meaning relative to other monsters in the same biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -79,13 +79,11 @@ public class EntitySIlvarFishZealot extends ElementsGODOFWarDeusDaGuerraMod.ModE
 	}
  
 	// Collects every biome in the registry.
-	private List allbiomes(RegistryNamespaced in) {
-		// Raw types are used because the registry is passed in untyped. A registry entry that is
-		// not a Biome fails the cast here.
-		Iterator itr = in.iterator();
-		ArrayList ls = new ArrayList();
+	private List<Biome> allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		} 
 		return ls;
 	}

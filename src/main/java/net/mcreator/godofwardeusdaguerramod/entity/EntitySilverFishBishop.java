@@ -63,7 +63,7 @@ public class EntitySilverFishBishop extends ElementsGODOFWarDeusDaGuerraMod.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = (Biome[]) allbiomes(Biome.field_185377_q).toArray(new Biome[0]);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q).toArray(new Biome[0]);
 		// The arguments are weight 10 and a group of 3 to 10. This makes it a third as common as
 		// the zealot wherever both can spawn.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3,  10, EnumCreatureType.MONSTER, spawnBiomes);
@@ -72,12 +72,11 @@ public class EntitySilverFishBishop extends ElementsGODOFWarDeusDaGuerraMod.ModE
 	}
 
 	// Collects every biome in the registry.
-	private List allbiomes(RegistryNamespaced in) {
-		// Every entry is cast to Biome. Anything else in the registry throws a ClassCastException.
-		Iterator itr = in.iterator();
-		ArrayList ls = new ArrayList();
+	private List<Biome> allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls;
 	}

@@ -63,7 +63,7 @@ public class EntitySipiderBshop extends ElementsGODOFWarDeusDaGuerraMod.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = (Biome[]) allbiomes(Biome.field_185377_q).toArray(new Biome[0]);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q).toArray(new Biome[0]);
 		// The arguments are weight 50 and a group of 3 to 10, making it the most heavily weighted
 		// of the three.
 		EntityRegistry.addSpawn(EntityCustom.class, 50, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
@@ -71,11 +71,11 @@ public class EntitySipiderBshop extends ElementsGODOFWarDeusDaGuerraMod.ModEleme
 	}
 
 	// Collects every biome in the registry.
-	private List allbiomes(RegistryNamespaced in) {
-		Iterator itr = in.iterator();
-		ArrayList ls = new ArrayList();
+	private List<Biome> allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls;
 	}

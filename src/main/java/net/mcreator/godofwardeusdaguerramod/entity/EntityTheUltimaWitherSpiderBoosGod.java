@@ -69,10 +69,10 @@ public class EntityTheUltimaWitherSpiderBoosGod extends ElementsGODOFWarDeusDaGu
 	 * yields a zero-length array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator<Biome> itr1 = registry.iterator();
-		ArrayList<Biome> ls = new ArrayList();
-		while (itr1.hasNext())
-			ls.add(itr1.next());
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext())
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
@@ -151,10 +151,10 @@ public class EntityTheUltimaWitherSpiderBoosGod extends ElementsGODOFWarDeusDaGu
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 			// The inherited fall handling runs before the procedure, so the procedure sees the
 			// entity after that handling.
-			super.func_180430_e(l, d);
+			super.func_180430_e(distance, damageMultiplier);
 			// Casting to int truncates toward zero, so negative coordinates round up: -3.7 becomes
 			// -3, not -4. The procedure therefore gets a block one off from the floor block on the
 			// negative side of each axis.
@@ -323,12 +323,12 @@ public class EntityTheUltimaWitherSpiderBoosGod extends ElementsGODOFWarDeusDaGu
 			for (int l = 0; l < 9; ++l) {
 				// nextFloat() is in [0, 1), so (r - 0.5) * 1.2 spans about -0.6 to +0.6 around the
 				// block centre (x + 0.5), slightly wider than one block.
-				double d0 = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 1.2000000014901162D;
+				double particleX = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 1.2000000014901162D;
 				// The vertical offsets add 0.7 + 0.5 = 1.2 above the truncated y. The same ±0.6
 				// jitter gives particle heights of roughly y + 0.6 to y + 1.8.
-				double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5D) * 1.2000000014901162D + 0.5D;
-				double d2 = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 1.2000000014901162D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.BARRIER, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double particleY = (float) y + 0.7 + (random.nextFloat() - 0.5D) * 1.2000000014901162D + 0.5D;
+				double particleZ = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 1.2000000014901162D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.BARRIER, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

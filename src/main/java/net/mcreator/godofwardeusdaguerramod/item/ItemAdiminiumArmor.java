@@ -31,14 +31,14 @@ public class ItemAdiminiumArmor extends ElementsGODOFWarDeusDaGuerraMod.ModEleme
 	}
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADIMINIUMARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ADIMINIUMARMOR",
 				"godofwardeusdaguerramod:adiminiumarmor_", 900, new int[]{600, 900, 700, 600}, 90,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("adiminiumarmorhelmet").setRegistryName("adiminiumarmorhelmet")).func_77637_a(TabAdiminium.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("adiminiumarmorbody").setRegistryName("adiminiumarmorbody")).func_77637_a(TabAdiminium.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("adiminiumarmorlegs").setRegistryName("adiminiumarmorlegs")).func_77637_a(TabAdiminium.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("adiminiumarmorboots").setRegistryName("adiminiumarmorboots")).func_77637_a(TabAdiminium.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("adiminiumarmorhelmet").setRegistryName("adiminiumarmorhelmet").func_77637_a(TabAdiminium.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("adiminiumarmorbody").setRegistryName("adiminiumarmorbody").func_77637_a(TabAdiminium.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("adiminiumarmorlegs").setRegistryName("adiminiumarmorlegs").func_77637_a(TabAdiminium.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("adiminiumarmorboots").setRegistryName("adiminiumarmorboots").func_77637_a(TabAdiminium.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

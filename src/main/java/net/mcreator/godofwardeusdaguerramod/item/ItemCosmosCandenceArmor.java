@@ -31,14 +31,14 @@ public class ItemCosmosCandenceArmor extends ElementsGODOFWarDeusDaGuerraMod.Mod
 	}
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COSMOSCANDENCEARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COSMOSCANDENCEARMOR",
 				"godofwardeusdaguerramod:cosmoscandencearmor_", 900, new int[]{600, 900, 700, 600}, 90,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cosmoscandencearmorhelmet").setRegistryName("cosmoscandencearmorhelmet")).func_77637_a(TabGalaxyMod.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cosmoscandencearmorbody").setRegistryName("cosmoscandencearmorbody")).func_77637_a(TabGalaxyMod.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cosmoscandencearmorlegs").setRegistryName("cosmoscandencearmorlegs")).func_77637_a(TabGalaxyMod.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cosmoscandencearmorboots").setRegistryName("cosmoscandencearmorboots")).func_77637_a(TabGalaxyMod.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cosmoscandencearmorhelmet").setRegistryName("cosmoscandencearmorhelmet").func_77637_a(TabGalaxyMod.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("cosmoscandencearmorbody").setRegistryName("cosmoscandencearmorbody").func_77637_a(TabGalaxyMod.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cosmoscandencearmorlegs").setRegistryName("cosmoscandencearmorlegs").func_77637_a(TabGalaxyMod.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cosmoscandencearmorboots").setRegistryName("cosmoscandencearmorboots").func_77637_a(TabGalaxyMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

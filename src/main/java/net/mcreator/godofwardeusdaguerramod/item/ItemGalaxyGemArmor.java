@@ -31,14 +31,14 @@ public class ItemGalaxyGemArmor extends ElementsGODOFWarDeusDaGuerraMod.ModEleme
 	}
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GALAXYGEMARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GALAXYGEMARMOR",
 				"godofwardeusdaguerramod:galaxygemarmor_", 900, new int[]{600, 900, 700, 600}, 90,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("galaxygemarmorhelmet").setRegistryName("galaxygemarmorhelmet")).func_77637_a(TabGalaxySword.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("galaxygemarmorbody").setRegistryName("galaxygemarmorbody")).func_77637_a(TabGalaxySword.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("galaxygemarmorlegs").setRegistryName("galaxygemarmorlegs")).func_77637_a(TabGalaxySword.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("galaxygemarmorboots").setRegistryName("galaxygemarmorboots")).func_77637_a(TabGalaxySword.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("galaxygemarmorhelmet").setRegistryName("galaxygemarmorhelmet").func_77637_a(TabGalaxySword.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("galaxygemarmorbody").setRegistryName("galaxygemarmorbody").func_77637_a(TabGalaxySword.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("galaxygemarmorlegs").setRegistryName("galaxygemarmorlegs").func_77637_a(TabGalaxySword.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("galaxygemarmorboots").setRegistryName("galaxygemarmorboots").func_77637_a(TabGalaxySword.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

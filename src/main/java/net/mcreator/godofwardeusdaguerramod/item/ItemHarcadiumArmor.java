@@ -25,11 +25,11 @@ public class ItemHarcadiumArmor extends ElementsGODOFWarDeusDaGuerraMod.ModEleme
 	}
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARCADIUMARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HARCADIUMARMOR",
 				"godofwardeusdaguerramod:harcadiumarmor_", 900, new int[]{600, 900, 700, 600}, 90,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("harcadiumarmorbody").setRegistryName("harcadiumarmorbody")).func_77637_a(TabHarcadium.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("harcadiumarmorbody").setRegistryName("harcadiumarmorbody").func_77637_a(TabHarcadium.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

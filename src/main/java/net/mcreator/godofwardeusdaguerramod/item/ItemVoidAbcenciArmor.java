@@ -45,12 +45,12 @@ public class ItemVoidAbcenciArmor extends ElementsGODOFWarDeusDaGuerraMod.ModEle
 		// "VOIDABCENCIARMOR" must stay unique. Reduction values are indexed by slot: boots 600,
 		// legs 900, chest 700, helmet 600. The texture prefix yields armor layer files named
 		// "absence__layer_1" and "absence__layer_2".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOIDABCENCIARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VOIDABCENCIARMOR",
 				"godofwardeusdaguerramod:absence_", 900, new int[]{600, 900, 700, 600}, 90,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// every piece runs the set's power procedure each tick while worn
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the superclass tick before running the procedure.
@@ -63,10 +63,10 @@ public class ItemVoidAbcenciArmor extends ElementsGODOFWarDeusDaGuerraMod.ModEle
 					ProcedureVoidAbcenciPoder.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("voidabcenciarmorhelmet").setRegistryName("voidabcenciarmorhelmet")).func_77637_a(TabVoidSword.tab));
+		}.func_77655_b("voidabcenciarmorhelmet").setRegistryName("voidabcenciarmorhelmet").func_77637_a(TabVoidSword.tab));
 		// The chest piece builds the same dependency map as the helmet but does not call the
 		// superclass tick.
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -75,8 +75,8 @@ public class ItemVoidAbcenciArmor extends ElementsGODOFWarDeusDaGuerraMod.ModEle
 					ProcedureVoidAbcenciPoder.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("voidabcenciarmorbody").setRegistryName("voidabcenciarmorbody")).func_77637_a(TabVoidSword.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		}.func_77655_b("voidabcenciarmorbody").setRegistryName("voidabcenciarmorbody").func_77637_a(TabVoidSword.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -85,8 +85,8 @@ public class ItemVoidAbcenciArmor extends ElementsGODOFWarDeusDaGuerraMod.ModEle
 					ProcedureVoidAbcenciPoder.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("voidabcenciarmorlegs").setRegistryName("voidabcenciarmorlegs")).func_77637_a(TabVoidSword.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		}.func_77655_b("voidabcenciarmorlegs").setRegistryName("voidabcenciarmorlegs").func_77637_a(TabVoidSword.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -95,7 +95,7 @@ public class ItemVoidAbcenciArmor extends ElementsGODOFWarDeusDaGuerraMod.ModEle
 					ProcedureVoidAbcenciPoder.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("voidabcenciarmorboots").setRegistryName("voidabcenciarmorboots")).func_77637_a(TabVoidSword.tab));
+		}.func_77655_b("voidabcenciarmorboots").setRegistryName("voidabcenciarmorboots").func_77637_a(TabVoidSword.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

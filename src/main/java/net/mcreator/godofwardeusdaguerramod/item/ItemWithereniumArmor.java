@@ -43,12 +43,12 @@ public class ItemWithereniumArmor extends ElementsGODOFWarDeusDaGuerraMod.ModEle
 		// The material is shared by all four pieces, and "WITHERENIUMARMOR" must not be registered
 		// twice. Slot-ordered reduction gives boots 20, legs 60, chest 50, helmet 20. The texture
 		// prefix yields armor layer files named "withrenium___layer_1" and "withrenium___layer_2".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WITHERENIUMARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WITHERENIUMARMOR",
 				"godofwardeusdaguerramod:withrenium__", 250, new int[]{20, 60, 50, 20}, 90,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// every piece runs the set's power procedure each tick while worn
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Of the four pieces, only the helmet calls the superclass tick.
@@ -61,10 +61,10 @@ public class ItemWithereniumArmor extends ElementsGODOFWarDeusDaGuerraMod.ModEle
 					ProcedureWithereniumPoder.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("withereniumarmorhelmet").setRegistryName("withereniumarmorhelmet")).func_77637_a(TabWitherenium.tab));
+		}.func_77655_b("withereniumarmorhelmet").setRegistryName("withereniumarmorhelmet").func_77637_a(TabWitherenium.tab));
 		// The chest, legs and boots repeat the helmet's procedure call without the superclass
 		// tick.
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -73,8 +73,8 @@ public class ItemWithereniumArmor extends ElementsGODOFWarDeusDaGuerraMod.ModEle
 					ProcedureWithereniumPoder.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("withereniumarmorbody").setRegistryName("withereniumarmorbody")).func_77637_a(TabWitherenium.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		}.func_77655_b("withereniumarmorbody").setRegistryName("withereniumarmorbody").func_77637_a(TabWitherenium.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -83,8 +83,8 @@ public class ItemWithereniumArmor extends ElementsGODOFWarDeusDaGuerraMod.ModEle
 					ProcedureWithereniumPoder.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("withereniumarmorlegs").setRegistryName("withereniumarmorlegs")).func_77637_a(TabWitherenium.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		}.func_77655_b("withereniumarmorlegs").setRegistryName("withereniumarmorlegs").func_77637_a(TabWitherenium.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -93,7 +93,7 @@ public class ItemWithereniumArmor extends ElementsGODOFWarDeusDaGuerraMod.ModEle
 					ProcedureWithereniumPoder.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("withereniumarmorboots").setRegistryName("withereniumarmorboots")).func_77637_a(TabWitherenium.tab));
+		}.func_77655_b("withereniumarmorboots").setRegistryName("withereniumarmorboots").func_77637_a(TabWitherenium.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -33,7 +33,7 @@ public class ItemWithereniumShovel extends ElementsGODOFWarDeusDaGuerraMod.ModEl
 		// Material arguments in order: harvest level 20, 6280 uses, efficiency 24, damage 16,
 		// enchantability 140. The name "WITHERENIUMSHOVEL" must be unique, because the material is
 		// added each time the supplier runs.
-		elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("WITHERENIUMSHOVEL", 20, 6280, 24f, 16f, 140)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("WITHERENIUMSHOVEL", 20, 6280, 24f, 16f, 140)) {
 			{
 				this.field_185065_c = -3f;
 			}
@@ -46,7 +46,7 @@ public class ItemWithereniumShovel extends ElementsGODOFWarDeusDaGuerraMod.ModEl
 				ret.put("spade", 20);
 				return ret.keySet();
 			}
-		}.func_77655_b("withereniumshovel").setRegistryName("withereniumshovel")).func_77637_a(TabWitherenium.tab));
+		}.func_77655_b("withereniumshovel").setRegistryName("withereniumshovel").func_77637_a(TabWitherenium.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
