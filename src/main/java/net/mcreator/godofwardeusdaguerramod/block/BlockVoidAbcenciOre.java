@@ -43,7 +43,7 @@ public class BlockVoidAbcenciOre extends ElementsGODOFWarDeusDaGuerraMod.ModElem
 	@GameRegistry.ObjectHolder("godofwardeusdaguerramod:voidabcenciore")
 	public static final Block block = null;
 	public BlockVoidAbcenciOre(ElementsGODOFWarDeusDaGuerraMod instance) {
-		// 47 is this element's sort id and must stay unique among the mod's elements.
+		// 47 is this element's sort id: elements start in sort id order.
 		super(instance, 47);
 	}
 

@@ -30,7 +30,7 @@ public class BlockWithereniumOreBlock extends ElementsGODOFWarDeusDaGuerraMod.Mo
 	public static final Block block = null;
 	
 	public BlockWithereniumOreBlock(ElementsGODOFWarDeusDaGuerraMod instance) {
-		// 3 is this element's sort id, kept unique across the mod's elements.
+		// 3 is this element's sort id: elements start in sort id order.
 		super(instance, 3);
 	}
 
